@@ -1,0 +1,9 @@
+package org.jalvibex.graypainter;
+
+import com.choiceofgames.choicescript.AbstractAchievementsActivity;
+
+/**
+ * Adds nothing of its own; all behaviour comes from AbstractAchievementsActivity in this package.
+ */
+public class AchievementsActivity extends AbstractAchievementsActivity {
+}
